@@ -75,7 +75,7 @@ public class Main extends JavaPlugin implements Listener {
             p.openInventory(invMenu);
 
 
-            return false;
+            return true;
         }
         return true;
     }
