@@ -81,7 +81,7 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void InventoryClickEvent(InventoryClickEvent e){
+    public void onInventoryClick(InventoryClickEvent e){
         // The menu is identified by its configured title
         if(e.getInventory().getTitle().equals(getConfig().getString("Menu.Name").replace("&", "§"))){
             // Cancelling stops the head from being taken out of the menu.
